@@ -50,7 +50,7 @@ public class OrangeCreeperBlockBlock extends LavastreamOfficialModModElements.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// without loot table drops, the block drops itself
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

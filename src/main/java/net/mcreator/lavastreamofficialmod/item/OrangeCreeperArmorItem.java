@@ -54,12 +54,12 @@ public class OrangeCreeperArmorItem extends LavastreamOfficialModModElements.Mod
 			}
 
 			public SoundEvent func_200899_b() {
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// the ingot field is read on each call, not captured when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.block, 1));
 			}
 
 			// this method is stripped outside the client, so server-side code must not call it.
