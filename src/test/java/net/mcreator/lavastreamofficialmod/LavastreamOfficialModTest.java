@@ -47,8 +47,8 @@ class LavastreamOfficialModTest {
 		assertEquals(Collections.singletonList(OrangeCreeperBlockBlock.block), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		assertEquals(11, items.size());
-		assertEquals(Arrays.asList(OrangeCreeperIngotItem.block, OrangeCreeperPickaxeItem.block, OrangeCreeperAxeItem.block, OrangeCreeperSwordItem.block,
-				OrangeCreeperShovelItem.block, OrangeCreeperHoeItem.block, OrangeCreeperArmorItem.helmet, OrangeCreeperArmorItem.body, OrangeCreeperArmorItem.legs,
+		assertEquals(Arrays.asList(OrangeCreeperIngotItem.item, OrangeCreeperPickaxeItem.item, OrangeCreeperAxeItem.item, OrangeCreeperSwordItem.item,
+				OrangeCreeperShovelItem.item, OrangeCreeperHoeItem.item, OrangeCreeperArmorItem.helmet, OrangeCreeperArmorItem.body, OrangeCreeperArmorItem.legs,
 				OrangeCreeperArmorItem.boots), items.subList(1, 11));
 	}
 
@@ -62,7 +62,7 @@ class LavastreamOfficialModTest {
 
 	@Test
 	void blockDropsItsLootUnchangedOrElseOneOfItself() {
-		List<ItemStack> loot = Arrays.asList(new ItemStack(OrangeCreeperIngotItem.block, 2));
+		List<ItemStack> loot = Arrays.asList(new ItemStack(OrangeCreeperIngotItem.item, 2));
 		LootContext.Builder withLoot = new LootContext.Builder(Collections.singletonMap("lavastream_official_mod:blocks/orange_creeper_block", loot));
 		assertSame(loot, OrangeCreeperBlockBlock.block.func_220076_a(new BlockState(), withLoot));
 		List<ItemStack> drops = OrangeCreeperBlockBlock.block.func_220076_a(new BlockState(), new LootContext.Builder(Collections.emptyMap()));
@@ -89,13 +89,13 @@ class LavastreamOfficialModTest {
 			assertNotNull(getClass().getResource("/assets/lavastream_official_mod/textures/models/armor/" + layer));
 		}
 		assertEquals(Arrays.asList(9, 1f, "orange_creeper_armor"), Arrays.asList(material.func_200900_a(), material.func_200901_e(), material.func_200897_d()));
-		assertTrue(material.func_200898_c().test(new ItemStack(OrangeCreeperIngotItem.block, 1)));
+		assertTrue(material.func_200898_c().test(new ItemStack(OrangeCreeperIngotItem.item, 1)));
 		assertFalse(material.func_200898_c().test(new ItemStack(OrangeCreeperArmorItem.helmet, 1)));
 	}
 
 	@Test
 	void toolsHaveTheirTiersAndTabsAndAreRepairedWithTheIngotAlone() {
-		Item[] tools = {OrangeCreeperPickaxeItem.block, OrangeCreeperAxeItem.block, OrangeCreeperSwordItem.block, OrangeCreeperShovelItem.block, OrangeCreeperHoeItem.block};
+		Item[] tools = {OrangeCreeperPickaxeItem.item, OrangeCreeperAxeItem.item, OrangeCreeperSwordItem.item, OrangeCreeperShovelItem.item, OrangeCreeperHoeItem.item};
 		List<?>[] tiers = {Arrays.asList(250, 6.5f, 2f, 2, 15), Arrays.asList(250, 6.5f, 7f, 2, 15), Arrays.asList(250, 6f, 2.5f, 2, 15), Arrays.asList(660, 6f, 0f, 2, 15),
 				Arrays.asList(660, 6f, -1f, 2, 15)};
 		ItemGroup[] tabs = {ItemGroup.field_78040_i, ItemGroup.field_78040_i, ItemGroup.field_78037_j, ItemGroup.field_78040_i, ItemGroup.field_78040_i};
@@ -103,15 +103,15 @@ class LavastreamOfficialModTest {
 			IItemTier tier = ((TieredItem) tools[i]).tier;
 			assertEquals(tiers[i], Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 			assertSame(tabs[i], tools[i].group);
-			assertTrue(tier.func_200924_f().test(new ItemStack(OrangeCreeperIngotItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(OrangeCreeperIngotItem.item, 1)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(tools[i], 1)));
 		}
 	}
 
 	@Test
 	void ingotIsAPlainItemInTheMaterialsTab() {
-		assertEquals("lavastream_official_mod:orange_creeper_ingot", OrangeCreeperIngotItem.block.getRegistryName().toString());
-		assertSame(Item.class, OrangeCreeperIngotItem.block.getClass());
-		assertSame(ItemGroup.field_78035_l, OrangeCreeperIngotItem.block.group);
+		assertEquals("lavastream_official_mod:orange_creeper_ingot", OrangeCreeperIngotItem.item.getRegistryName().toString());
+		assertSame(Item.class, OrangeCreeperIngotItem.item.getClass());
+		assertSame(ItemGroup.field_78035_l, OrangeCreeperIngotItem.item.group);
 	}
 }

@@ -59,7 +59,7 @@ public class OrangeCreeperArmorItem extends LavastreamOfficialModModElements.Mod
 
 			public Ingredient func_200898_c() {
 				// the ingot field is read on each call, not captured when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.item, 1));
 			}
 
 			// this method is stripped outside the client, so server-side code must not call it.

@@ -16,7 +16,7 @@ public class OrangeCreeperAxeItem extends LavastreamOfficialModModElements.ModEl
 	 * that.
 	 */
 	@ObjectHolder("lavastream_official_mod:orange_creeper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeCreeperAxeItem(LavastreamOfficialModModElements instance) {
 		super(instance, 8);
 	}
@@ -47,7 +47,7 @@ public class OrangeCreeperAxeItem extends LavastreamOfficialModModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// the ingot field is read on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orange_creeper_axe"));

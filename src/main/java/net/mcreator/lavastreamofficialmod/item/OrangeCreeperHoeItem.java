@@ -16,7 +16,7 @@ public class OrangeCreeperHoeItem extends LavastreamOfficialModModElements.ModEl
 	 * that.
 	 */
 	@ObjectHolder("lavastream_official_mod:orange_creeper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeCreeperHoeItem(LavastreamOfficialModModElements instance) {
 		super(instance, 11);
 	}
@@ -47,7 +47,7 @@ public class OrangeCreeperHoeItem extends LavastreamOfficialModModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orange_creeper_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LavastreamOfficialModModElements.ModElement.Tag
 public class OrangeCreeperIngotItem extends LavastreamOfficialModModElements.ModElement {
 	@ObjectHolder("lavastream_official_mod:orange_creeper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeCreeperIngotItem(LavastreamOfficialModModElements instance) {
 		super(instance, 4);
 	}

@@ -16,7 +16,7 @@ public class OrangeCreeperPickaxeItem extends LavastreamOfficialModModElements.M
 	 * that.
 	 */
 	@ObjectHolder("lavastream_official_mod:orange_creeper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeCreeperPickaxeItem(LavastreamOfficialModModElements instance) {
 		super(instance, 7);
 	}
@@ -47,7 +47,7 @@ public class OrangeCreeperPickaxeItem extends LavastreamOfficialModModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orange_creeper_pickaxe"));

@@ -16,7 +16,7 @@ public class OrangeCreeperShovelItem extends LavastreamOfficialModModElements.Mo
 	 * that.
 	 */
 	@ObjectHolder("lavastream_official_mod:orange_creeper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeCreeperShovelItem(LavastreamOfficialModModElements instance) {
 		super(instance, 10);
 	}
@@ -48,7 +48,7 @@ public class OrangeCreeperShovelItem extends LavastreamOfficialModModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orange_creeper_shovel"));

@@ -16,7 +16,7 @@ public class OrangeCreeperSwordItem extends LavastreamOfficialModModElements.Mod
 	 * that.
 	 */
 	@ObjectHolder("lavastream_official_mod:orange_creeper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OrangeCreeperSwordItem(LavastreamOfficialModModElements instance) {
 		super(instance, 9);
 	}
@@ -48,7 +48,7 @@ public class OrangeCreeperSwordItem extends LavastreamOfficialModModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OrangeCreeperIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("orange_creeper_sword"));
